@@ -21,6 +21,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -126,6 +127,11 @@ public final class Launcher {
         }
         List<String> lines = new ArrayList<>();
         lines.add(id + ": " + (block == null ? "item" : item == null ? "block" : "block and item"));
+        if (block != null) {
+            BlockBehaviour.Properties p = block.properties();
+            lines.add(String.format("%s: destroy time %s, explosion resistance %s, sound %s, map colour %s, light %d, speed factor %s",
+                    id, p.destroyTime(), p.explosionResistance(), p.soundType(), p.mapColor(), p.lightEmission(), p.speedFactor()));
+        }
         return lines;
     }
 }

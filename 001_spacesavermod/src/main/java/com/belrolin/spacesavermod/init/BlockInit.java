@@ -298,6 +298,8 @@ public class BlockInit {
     /**
      * Lapis Lazuli
      */
+    public static final DeferredBlock<Block> LAPIS_SINGLE = registerCompressed("lapis_single",
+            Blocks.LAPIS_BLOCK);
     public static final DeferredBlock<Block> LAPIS_DOUBLE = registerCompressed("lapis_double",
             Blocks.LAPIS_BLOCK);
     public static final DeferredBlock<Block> LAPIS_TRIPLE = registerCompressed("lapis_triple",
