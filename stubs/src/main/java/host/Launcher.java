@@ -18,7 +18,9 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -85,6 +87,10 @@ public final class Launcher {
         modBus.post(new RegisterEvent(Registries.BLOCK));
         modBus.post(new RegisterEvent(Registries.ITEM));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+        Language.load(modId);
+        for (Identifier tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+        }
         return new Launcher(modId, dist);
     }
 
@@ -110,11 +116,18 @@ public final class Launcher {
         return classes;
     }
 
-    /** One summary line of what the mod registered. */
+    /** One summary line of what the mod registered, then a line per creative tab. */
     public List<String> report() {
-        return List.of(String.format("%s: %d blocks, %d items, %d creative tabs registered (%s)", modId,
+        List<String> lines = new ArrayList<>();
+        lines.add(String.format("%s: %d blocks, %d items, %d creative tabs registered (%s)", modId,
                 BuiltInRegistries.BLOCK.size(), BuiltInRegistries.ITEM.size(),
                 BuiltInRegistries.CREATIVE_MODE_TAB.size(), dist.name().toLowerCase()));
+        for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+            lines.add(String.format("tab %s: title \"%s\", icon %s, %d entries", id, tab.getDisplayName().getString(),
+                    BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()), tab.getDisplayItems().size()));
+        }
+        return lines;
     }
 
     /** What the game holds under this id. */
@@ -131,6 +144,11 @@ public final class Launcher {
             BlockBehaviour.Properties p = block.properties();
             lines.add(String.format("%s: destroy time %s, explosion resistance %s, sound %s, map colour %s, light %d, speed factor %s",
                     id, p.destroyTime(), p.explosionResistance(), p.soundType(), p.mapColor(), p.lightEmission(), p.speedFactor()));
+        }
+        for (Identifier tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            boolean listed = item != null && BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabId).getDisplayItems().stream()
+                    .anyMatch(stack -> stack.getItem() == item);
+            lines.add(id + ": " + (listed ? "listed" : "not listed") + " in tab " + tabId);
         }
         return lines;
     }
