@@ -16,6 +16,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
@@ -30,6 +32,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -38,10 +41,14 @@ public final class Launcher {
 
     private final String modId;
     private final Dist dist;
+    private final List<Class<?>> subscribers;
+    private final BlockColors blockColors = new BlockColors();
+    private final ItemColors itemColors = new ItemColors();
 
-    private Launcher(String modId, Dist dist) {
+    private Launcher(String modId, Dist dist, List<Class<?>> subscribers) {
         this.modId = modId;
         this.dist = dist;
+        this.subscribers = subscribers;
     }
 
     /** Starts as the client, or as a dedicated server with --server; the other arguments are ids to report on. */
@@ -77,10 +84,12 @@ public final class Launcher {
                 .findFirst()
                 .orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
         construct(modClass, modBus, new ModContainer(modId), dist);
+        List<Class<?>> subscribers = new ArrayList<>();
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
                 modBus.register(c);
+                subscribers.add(c);
             }
         }
 
@@ -91,7 +100,12 @@ public final class Launcher {
         for (Identifier tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
             BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
         }
-        return new Launcher(modId, dist);
+        Launcher launcher = new Launcher(modId, dist, subscribers);
+        if (dist == Dist.CLIENT) {
+            modBus.post(new RegisterColorHandlersEvent.BlockTintSources(launcher.blockColors));
+            modBus.post(new RegisterColorHandlersEvent.Item(launcher.itemColors));
+        }
+        return launcher;
     }
 
     /** The mod's constructor takes any of the mod bus, its container and the dist, in any order. */
@@ -114,6 +128,19 @@ public final class Launcher {
             }
         }
         return classes;
+    }
+
+    /** The @EventBusSubscriber classes registered on the mod bus for this launch's dist. */
+    public List<Class<?>> getSubscribers() {
+        return subscribers;
+    }
+
+    public BlockColors getBlockColors() {
+        return blockColors;
+    }
+
+    public ItemColors getItemColors() {
+        return itemColors;
     }
 
     /** One summary line of what the mod registered, then a line per creative tab. */
@@ -150,6 +177,13 @@ public final class Launcher {
                     .anyMatch(stack -> stack.getItem() == item);
             lines.add(id + ": " + (listed ? "listed" : "not listed") + " in tab " + tabId);
         }
+        int blockTint = block == null ? -1 : blockColors.getColor(block.defaultBlockState(), 0);
+        int itemTint = item == null ? -1 : itemColors.getColor(item.getDefaultInstance(), 0);
+        lines.add(id + ": block tint " + hex(blockTint) + ", item tint " + hex(itemTint));
         return lines;
+    }
+
+    private static String hex(int argb) {
+        return argb == -1 ? "none" : String.format("%08x", argb);
     }
 }

@@ -18,6 +18,10 @@ public final class CompressionTintHandler {
     private static final int SINGLE_TINT = 0xFFDADADA;
     private static final int DOUBLE_TINT = 0xFFB8B8B8;
     private static final int TRIPLE_TINT = 0xFF969696;
+    // Grass greens, also darker with each level
+    private static final int GRASS_SINGLE_TINT = 0xFF6FAE45;
+    private static final int GRASS_DOUBLE_TINT = 0xFF548534;
+    private static final int GRASS_TRIPLE_TINT = 0xFF3C6026;
 
     private CompressionTintHandler() {
     }
@@ -32,9 +36,20 @@ public final class CompressionTintHandler {
 
         // Grass blocks skip the grey tints through isCustomTextureBlock and get these greens
         // instead, which also darken per level.
-        event.register(List.of(BlockTintSources.constant(0xFF6FAE45)), BlockInit.GRASS_BLOCK_SINGLE.get());
-        event.register(List.of(BlockTintSources.constant(0xFF548534)), BlockInit.GRASS_BLOCK_DOUBLE.get());
-        event.register(List.of(BlockTintSources.constant(0xFF3C6026)), BlockInit.GRASS_BLOCK_TRIPLE.get());
+        event.register(List.of(BlockTintSources.constant(GRASS_SINGLE_TINT)), BlockInit.GRASS_BLOCK_SINGLE.get());
+        event.register(List.of(BlockTintSources.constant(GRASS_DOUBLE_TINT)), BlockInit.GRASS_BLOCK_DOUBLE.get());
+        event.register(List.of(BlockTintSources.constant(GRASS_TRIPLE_TINT)), BlockInit.GRASS_BLOCK_TRIPLE.get());
+    }
+
+    @SubscribeEvent
+    public static void registerItemTints(RegisterColorHandlersEvent.Item event) {
+        // Items use the same block lists, so each block's item form matches its placed colour.
+        event.register((stack, tintIndex) -> SINGLE_TINT, blocksEndingWith("_single"));
+        event.register((stack, tintIndex) -> DOUBLE_TINT, blocksEndingWith("_double"));
+        event.register((stack, tintIndex) -> TRIPLE_TINT, blocksEndingWith("_triple"));
+        event.register((stack, tintIndex) -> GRASS_SINGLE_TINT, BlockInit.GRASS_BLOCK_SINGLE.get());
+        event.register((stack, tintIndex) -> GRASS_DOUBLE_TINT, BlockInit.GRASS_BLOCK_DOUBLE.get());
+        event.register((stack, tintIndex) -> GRASS_TRIPLE_TINT, BlockInit.GRASS_BLOCK_TRIPLE.get());
     }
 
     /**
