@@ -83,7 +83,7 @@ public final class Launcher {
                 .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst()
                 .orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
-        construct(modClass, modBus, new ModContainer(modId), dist);
+        construct(modClass, modBus, new ModContainer(), dist);
         List<Class<?>> subscribers = new ArrayList<>();
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);

@@ -13,10 +13,6 @@ public record Identifier(String namespace, String path) {
                 : new Identifier(id.substring(0, colon), id.substring(colon + 1));
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
     public String getPath() {
         return path;
     }

@@ -1,14 +1,6 @@
-// Stand-in for NeoForge's ModContainer: what the loader hands a mod's constructor about the mod.
+// Stand-in for NeoForge's ModContainer: what the loader hands a mod's constructor about the mod
+// (the mod here reads nothing of it).
 package net.neoforged.fml;
 
 public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
 }

@@ -20,8 +20,6 @@ public class RegisterEvent extends Event {
     }
 
     public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier id, T value) {
-        if (key.equals(registryKey)) {
-            BuiltInRegistries.get(key).register(id, value);
-        }
+        BuiltInRegistries.get(key).register(id, value);
     }
 }
