@@ -91,6 +91,9 @@ public class BlockInit {
     public static final DeferredBlock<Block> DIRT_SINGLE = registerStone("dirt_single");
     public static final DeferredBlock<Block> DIRT_DOUBLE = registerStone("dirt_double");
     public static final DeferredBlock<Block> DIRT_TRIPLE = registerStone("dirt_triple");
+    public static final DeferredBlock<Block> GRASS_BLOCK_SINGLE = registerStone("grass_block_single");
+    public static final DeferredBlock<Block> GRASS_BLOCK_DOUBLE = registerStone("grass_block_double");
+    public static final DeferredBlock<Block> GRASS_BLOCK_TRIPLE = registerStone("grass_block_triple");
     public static final DeferredBlock<Block> GRAVEL_SINGLE = registerStone("gravel_single");
     public static final DeferredBlock<Block> GRAVEL_DOUBLE = registerStone("gravel_double");
     public static final DeferredBlock<Block> GRAVEL_TRIPLE = registerStone("gravel_triple");
@@ -139,7 +142,7 @@ public class BlockInit {
     /**
      * These three materials exist in a single tier only, with no double or triple variants.
      */
-    public static final DeferredBlock<Block> ENDERPEARL_SINGLE = registerStone("enderpearl_single");
+    public static final DeferredBlock<Block> ENDERPEARL_SINGLE = registerStone("ender_pearl_single");
     public static final DeferredBlock<Block> DIAMOND_SINGLE = registerStone("diamond_single");
     public static final DeferredBlock<Block> EMERALD_SINGLE = registerStone("emerald_single");
     /**
