@@ -53,7 +53,7 @@ public final class CompressionTintHandler {
         return BlockInit.BLOCKS.getEntries().stream()
                 .filter(holder -> holder.getId().getPath().endsWith(suffix))
                 .filter(holder -> !isCustomTextureBlock(holder.getId().getPath()))
-                .map(holder -> (Block) holder.get())
+                .map(holder -> holder.get())
                 .toArray(Block[]::new);
     }
 
