@@ -142,7 +142,7 @@ public class BlockInit {
     /**
      * These three materials exist in a single tier only, with no double or triple variants.
      */
-    public static final DeferredBlock<Block> ENDERPEARL_SINGLE = registerStone("ender_pearl_single");
+    public static final DeferredBlock<Block> ENDER_PEARL_SINGLE = registerStone("ender_pearl_single");
     public static final DeferredBlock<Block> DIAMOND_SINGLE = registerStone("diamond_single");
     public static final DeferredBlock<Block> EMERALD_SINGLE = registerStone("emerald_single");
     /**
